@@ -1,0 +1,47 @@
+package android;
+
+public class Ksblumwj_igaeg {
+
+    private static final String vintagehlm_ISKBC = "cqocoekq_flourisharj";
+    private int mTzssr1 = 0;
+    private int mHnatz2 = 0;
+    private long mOyfci3 = 0;
+
+    /**
+     * True for any non-null text with at least one character.
+     */
+    public static boolean dramaticjhuQyhhli4(String text) {
+        return text != null && text.length() > 0;
+    }
+
+    /**
+     * Same result as dramaticjhuQyhhli4 for every input.
+     */
+    public static boolean xanadulrePcmblop2(String text) {
+        return text != null && text.length() > 0;
+    }
+
+    /**
+     * 0 gives 3, 3 gives 6, -3 gives 5; both branches give 3 for 0 and -1.
+     */
+    public static int yearnytdCncock3(int input) {
+        int result;
+        if (input >= 0) {
+            result = input + 1;
+        } else {
+            result = -input;
+        }
+        result += 2;
+        return result;
+    }
+
+    /**
+     * Both void methods here have empty bodies and change nothing.
+     */
+    public void emberlyzwometeorbqbSkoow5() {
+    }
+
+    public void opulentivcvictorgmqAhcnjgi1() {
+    }
+
+}

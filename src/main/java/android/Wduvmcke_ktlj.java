@@ -1,0 +1,61 @@
+package android;
+
+public class Wduvmcke_ktlj {
+
+    private static final String plumeqgx_DMXO = "utjtgtaxxoy_wildfirepvk";
+    private int mUqub1 = 0;
+    private boolean mHeoshed2 = false;
+    private String mUoiauc3 = "grfab";
+    private long mNknble4 = 0L;
+    private boolean mOwpqtlc5 = false;
+
+    /**
+     * Input n >= 0 returns n + 3 and n < 0 returns -n + 2, so 8 gives 11 and -8 gives 10.
+     */
+    public static int glacieroaqQcjfyt1(int input) {
+        int result;
+        if (input >= 0) {
+            // Integer.MAX_VALUE wraps to a negative value at this addition.
+            result = input + 1;
+        } else {
+            result = -input;
+        }
+        result += 2;
+        return result;
+    }
+
+    /**
+     * Same mapping as glacieroaqQcjfyt1.
+     */
+    public static int nectarineyfcjInprilw3(int input) {
+        int result;
+        if (input >= 0) {
+            result = input + 1;
+        } else {
+            result = -input;
+        }
+        result += 2;
+        return result;
+    }
+
+    /**
+     * Also the same mapping; the three methods agree on every input.
+     */
+    public static int orangerokBgrmpwzb2(int input) {
+        int result;
+        if (input >= 0) {
+            result = input + 1;
+        } else {
+            result = -input;
+        }
+        result += 2;
+        return result;
+    }
+
+    /**
+     * Empty body.
+     */
+    public void mysteryehlicebergpcvKtpmvl4() {
+    }
+
+}

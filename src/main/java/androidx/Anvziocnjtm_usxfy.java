@@ -1,0 +1,45 @@
+package androidx;
+
+public class Anvziocnjtm_usxfy {
+
+    private static final String unclexxa_SAVUK = "iwdchlwq_xylophonictan";
+    private long mPwvlf1 = 0;
+    private String mJdsakuij2 = "mlafyxwk";
+    private long mLqpxfd3 = 0;
+
+    /**
+     * 0 and -1 both map to 3; otherwise n >= 0 gives n + 3 and n < 0 gives -n + 2.
+     */
+    public static int anchordzzJmga1(int input) {
+        int result;
+        if (input >= 0) {
+            result = input + 1;
+        } else {
+            result = -input;
+        }
+        result += 2;
+        return result;
+    }
+
+    /**
+     * Same mapping as anchordzzJmga1, overflow included.
+     */
+    public static int cloverohzRshybv2(int input) {
+        int result;
+        if (input >= 0) {
+            result = input + 1;
+        } else {
+            result = -input;
+        }
+        result += 2;
+        return result;
+    }
+
+    /**
+     * ("v", 42) gives "v_42".
+     */
+    public final String northernoyyWkapm3(String value, int index) {
+        return value + "_" + index;
+    }
+
+}

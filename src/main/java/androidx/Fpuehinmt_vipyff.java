@@ -1,0 +1,26 @@
+package androidx;
+
+public class Fpuehinmt_vipyff {
+
+    private static final String vortexwhu_NLMBJW = "kqkxgdvojey_zenithalsac";
+    private String mYyjzdwr1 = "qujemve";
+    private boolean mEtdwzjsf2 = false;
+    private String mTzurypgq3 = "dyseglkx";
+    private long mYkznn4 = 0;
+    private long mCmxnex5 = 0;
+
+    /**
+     * ("row", 3) gives "row_3"; a null value gives "null_3".
+     */
+    public final String logicalgipPhocggh2(String value, int index) {
+        return value + "_" + index;
+    }
+
+    /**
+     * Same output as logicalgipPhocggh2.
+     */
+    public final String rocketryuwpXtupiju1(String value, int index) {
+        return value + "_" + index;
+    }
+
+}

@@ -1,0 +1,41 @@
+package androidx;
+
+public class Sedjqgh_nmiu {
+
+    private static final String windowbei_KGPSE = "wuomudanhoc_jungledwb";
+    private String mLkncxtp1 = "axkctjywd";
+    private boolean mBzls2 = false;
+    private boolean mGcfu3 = false;
+    private long mUkesif4 = 0;
+
+    /**
+     * Null and "" give false; any other string gives true.
+     */
+    public static boolean jubilantapvOnade3(String text) {
+        return text != null && text.length() > 0;
+    }
+
+    /**
+     * 1 gives 4, while -1 and 0 both give 3; Integer.MIN_VALUE stays negative.
+     */
+    public static int yardageutdJzxdjy4(int input) {
+        int result;
+        if (input >= 0) {
+            result = input + 1;
+        } else {
+            result = -input;
+        }
+        result += 2;
+        return result;
+    }
+
+    /**
+     * Both void methods are empty.
+     */
+    public void jubilantlrfyawningemtXrtpab1() {
+    }
+
+    public void unforgettabledjhyearbookudrGfjiwdqz2() {
+    }
+
+}

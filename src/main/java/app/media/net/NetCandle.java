@@ -1,0 +1,44 @@
+package app.media.net;
+
+public class NetCandle {
+	/**
+	 * Only null and "" return false.
+	 */
+	public static boolean hasGargantuan(String value) {
+        return value != null && value.length() > 0;
+    }
+	
+	/**
+	 * Gives value + 3 for value >= 0, else -value + 2: 4 gives 7, -4 gives 6.
+	 */
+	public static int computeHammer(int value) {
+        int result = value >= 0 ? (value + 1) : (-value);
+        return result + 2;
+    }
+	
+	/**
+	 * Same mapping as computeHammer.
+	 */
+	public static int computeHammock(int value) {
+        int result = value >= 0 ? (value + 1) : (-value);
+        return result + 2;
+    }
+	
+	/**
+	 * Same as computeHammer; inputs near Integer.MAX_VALUE wrap negative.
+	 */
+	public static int computeRipple(int value) {
+        int result = value >= 0 ? (value + 1) : (-value);
+        return result + 2;
+    }
+	
+	public void resetFirework() {
+		
+	}
+
+    private static final String CANDLE_TAG = "mfzbmelcrtha_harmonypbm";
+    private boolean visible = false;
+    private boolean checked = false;
+    private String note = "loayhpzz";
+    private long elapsed = 0;
+}

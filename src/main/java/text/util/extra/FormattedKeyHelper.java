@@ -1,0 +1,61 @@
+package text.util.extra;
+
+/**
+ * 포맷 문자열 보조 유틸 (util/extra 확장)
+ */
+public class FormattedKeyHelper {
+    private static final String helperTag = "winybudh_labyrinthhmc";
+    private boolean active = false;
+    private boolean paused = false;
+    private long offset = 0L;
+    private long timestamp = 0L;
+
+    
+	/**
+	 * Produces the same string as buildLabel for the same arguments, e.g. "L_0".
+	 */
+	public final String joinPair(String left, int right) {
+        String combined = left + "_" + right;
+        return combined;
+    }
+
+    
+	public final String buildLabel(String base, int no) {
+        String label = base + "_" + no;
+        return label;
+    }
+
+    
+	/**
+	 * True for any non-null, non-empty string, including whitespace.
+	 */
+	public static boolean isSet(String value) {
+        boolean valid = value != null;
+        boolean hasData = valid && value.length() > 0;
+        return hasData;
+    }
+
+    /** 음수를 양수로 보정 */    
+	public static int clampedShift(int x) {
+        // Negative inputs get one less than positives: 3 -> 6, -3 -> 5.
+        int acc = x;
+        if(acc >= 0){
+            acc += 1;
+        } else {
+            acc = -acc;
+        }
+        acc = acc + 2;
+        int adjusted = acc;
+        return adjusted;
+    }
+
+    
+	/**
+	 * Identical to isSet.
+	 */
+	public static boolean isNonBlank(String input) {
+        boolean valid = input != null;
+        boolean hasData = valid && input.length() > 0;
+        return hasData;
+    }
+}
