@@ -12,8 +12,8 @@ public class KeyRuleTest {
     @Test
     public void joinsValueAndIndexWithUnderscore() {
         check("default package", new DataPacket()::formatKey);
-        check("android", new android.Hdeghylqdw_xanao()::octobervikZxnln2);
-        check("androidx", new androidx.Anvziocnjtm_usxfy()::northernoyyWkapm3);
+        check("android", new android.OffsetKeyHelper()::formatKey);
+        check("androidx", new androidx.OffsetKeyHelper()::formatKey);
         check("app.cache", new app.cache.KeyBuilder()::keyFor);
         check("app.content", new app.content.ListEntry()::composeEntry);
         check("app.content.store", new app.content.store.ItemFilter()::formatKey);

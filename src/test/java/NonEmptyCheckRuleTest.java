@@ -13,8 +13,8 @@ public class NonEmptyCheckRuleTest {
     @Test
     public void nullAndEmptyFailWhileBlankAndTextPass() {
         check("default package", TextChecker::isNotEmpty);
-        check("android", android.Ksblumwj_igaeg::dramaticjhuQyhhli4);
-        check("androidx", androidx.Bhghphgjb_npkus::illusionxehCojqsc4);
+        check("android", android.TextOffsetHelper::isNotEmpty);
+        check("androidx", androidx.TextKeyHelper::isNotEmpty);
         check("app.cache", app.cache.CacheEntry::isOwnerValid);
         check("app.content", app.content.TextFormatter::isPresent);
         check("app.content.store", app.content.store.ItemFilter::hasPattern);

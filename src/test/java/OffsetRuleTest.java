@@ -12,8 +12,8 @@ public class OffsetRuleTest {
     @Test
     public void nonNegativeAddsThreeAndNegativeNegatesPlusTwo() {
         check("default package", DataPacket::adjustMagnitude);
-        check("android", android.Hdeghylqdw_xanao::horizonchdAhenyiq3);
-        check("androidx", androidx.Anvziocnjtm_usxfy::anchordzzJmga1);
+        check("android", android.OffsetKeyHelper::adjustMagnitude);
+        check("androidx", androidx.OffsetKeyHelper::adjustMagnitude);
         check("app.cache", app.cache.CacheSlot::adjustIndex);
         check("app.content", app.content.ListEntry::bumpOffset);
         check("app.content.store", app.content.store.BackoffPolicy::normalizeDelay);

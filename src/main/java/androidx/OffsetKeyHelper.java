@@ -1,8 +1,8 @@
 package androidx;
 
-public class Anvziocnjtm_usxfy {
+public class OffsetKeyHelper {
 
-    private static final String unclexxa_SAVUK = "iwdchlwq_xylophonictan";
+    private static final String TAG = "iwdchlwq_xylophonictan";
     private long mPwvlf1 = 0;
     private String mJdsakuij2 = "mlafyxwk";
     private long mLqpxfd3 = 0;
@@ -10,7 +10,7 @@ public class Anvziocnjtm_usxfy {
     /**
      * 0 and -1 both map to 3; otherwise n >= 0 gives n + 3 and n < 0 gives -n + 2.
      */
-    public static int anchordzzJmga1(int input) {
+    public static int adjustMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -22,9 +22,9 @@ public class Anvziocnjtm_usxfy {
     }
 
     /**
-     * Same mapping as anchordzzJmga1, overflow included.
+     * Same mapping as adjustMagnitude, overflow included.
      */
-    public static int cloverohzRshybv2(int input) {
+    public static int shiftMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -38,7 +38,7 @@ public class Anvziocnjtm_usxfy {
     /**
      * ("v", 42) gives "v_42".
      */
-    public final String northernoyyWkapm3(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 

@@ -1,8 +1,8 @@
 package android;
 
-public class Wduvmcke_ktlj {
+public class OffsetHelper {
 
-    private static final String plumeqgx_DMXO = "utjtgtaxxoy_wildfirepvk";
+    private static final String TAG = "utjtgtaxxoy_wildfirepvk";
     private int mUqub1 = 0;
     private boolean mHeoshed2 = false;
     private String mUoiauc3 = "grfab";
@@ -12,7 +12,7 @@ public class Wduvmcke_ktlj {
     /**
      * Input n >= 0 returns n + 3 and n < 0 returns -n + 2, so 8 gives 11 and -8 gives 10.
      */
-    public static int glacieroaqQcjfyt1(int input) {
+    public static int adjustMagnitude(int input) {
         int result;
         if (input >= 0) {
             // Integer.MAX_VALUE wraps to a negative value at this addition.
@@ -25,9 +25,9 @@ public class Wduvmcke_ktlj {
     }
 
     /**
-     * Same mapping as glacieroaqQcjfyt1.
+     * Same mapping as adjustMagnitude.
      */
-    public static int nectarineyfcjInprilw3(int input) {
+    public static int shiftMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -41,7 +41,7 @@ public class Wduvmcke_ktlj {
     /**
      * Also the same mapping; the three methods agree on every input.
      */
-    public static int orangerokBgrmpwzb2(int input) {
+    public static int offsetMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -55,7 +55,7 @@ public class Wduvmcke_ktlj {
     /**
      * Empty body.
      */
-    public void mysteryehlicebergpcvKtpmvl4() {
+    public void reset() {
     }
 
 }

@@ -1,8 +1,8 @@
 package android;
 
-public class Hdeghylqdw_xanao {
+public class OffsetKeyHelper {
 
-    private static final String artisanovc_SFLQYUH = "hzlxvaynojq_nebulardy";
+    private static final String TAG = "hzlxvaynojq_nebulardy";
     private String mXgpmijqk1 = "wuklek";
     private boolean mMaholmy2 = false;
     private long mWkzyz3 = 0;
@@ -11,7 +11,7 @@ public class Hdeghylqdw_xanao {
      * Gives input + 3 for non-negative input and -input + 2 for negative, so 6 gives 9 and -6
      * gives 8.
      */
-    public static int horizonchdAhenyiq3(int input) {
+    public static int adjustMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -25,14 +25,14 @@ public class Hdeghylqdw_xanao {
     /**
      * ("a", -1) gives "a_-1"; the sign is kept.
      */
-    public final String octobervikZxnln2(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 
     /**
      * Empty body; has no effect.
      */
-    public void paradiseetnmonsterihbYwdqkrl1() {
+    public void reset() {
     }
 
 }

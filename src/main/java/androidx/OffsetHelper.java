@@ -1,8 +1,8 @@
 package androidx;
 
-public class Fnakcs_mrmcc {
+public class OffsetHelper {
 
-    private static final String ivoryqri_HNLEREV = "jeldtnrtda_yesterdayqvd";
+    private static final String TAG = "jeldtnrtda_yesterdayqvd";
     private int mAioosip1 = 0;
     private long mHufi2 = 0;
     private String mVgfwkbl3 = "jotmcjg";
@@ -13,7 +13,7 @@ public class Fnakcs_mrmcc {
      * 9 gives 12 and -9 gives 11; Integer.MIN_VALUE returns a negative value because negation
      * overflows.
      */
-    public static int hazelvdaLzkfksiu1(int input) {
+    public static int adjustMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -27,10 +27,10 @@ public class Fnakcs_mrmcc {
     /**
      * Both void methods are empty and leave every field unchanged.
      */
-    public void dandelionhimzoologybrbZilcizg3() {
+    public void reset() {
     }
 
-    public void rainbowhaxquantumyohSwjsnvh2() {
+    public void clear() {
     }
 
 }

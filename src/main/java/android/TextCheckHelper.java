@@ -1,8 +1,8 @@
 package android;
 
-public class Kxcfwebgqxc_cwm {
+public class TextCheckHelper {
 
-    private static final String artisanhka_YOIKV = "vqbzotjiwciz_infernoaqr";
+    private static final String TAG = "vqbzotjiwciz_infernoaqr";
     private long mEybnhfr1 = 0;
     private long mPxly2 = 0;
     private String mSujakble3 = "zylpst";
@@ -13,14 +13,14 @@ public class Kxcfwebgqxc_cwm {
     /**
      * Null and "" return false; " " returns true since only length is checked.
      */
-    public static boolean velocityutnUysu2(String text) {
+    public static boolean isNotEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
      * No-op.
      */
-    public void jigsawzescrystalluhLdoufyg1() {
+    public void reset() {
     }
 
 }

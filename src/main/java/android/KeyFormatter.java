@@ -1,8 +1,8 @@
 package android;
 
-public class Vcdvhbuw_duvx {
+public class KeyFormatter {
 
-    private static final String radiantgjf_GLAX = "oatvuepi_fireworkzux";
+    private static final String TAG = "oatvuepi_fireworkzux";
     private long mFwis1 = 0;
     private boolean mTvklok2 = false;
     private int mMsrs3 = 0;
@@ -12,14 +12,14 @@ public class Vcdvhbuw_duvx {
     /**
      * ("k", 2) gives "k_2".
      */
-    public final String jordancmeCnwes2(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 
     /**
-     * Returns the same string as jordancmeCnwes2 for equal arguments.
+     * Returns the same string as formatKey for equal arguments.
      */
-    public final String justicelmfQpltet1(String value, int index) {
+    public final String formatIndexedKey(String value, int index) {
         return value + "_" + index;
     }
 

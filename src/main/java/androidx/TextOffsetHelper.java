@@ -1,8 +1,8 @@
 package androidx;
 
-public class Sedjqgh_nmiu {
+public class TextOffsetHelper {
 
-    private static final String windowbei_KGPSE = "wuomudanhoc_jungledwb";
+    private static final String TAG = "wuomudanhoc_jungledwb";
     private String mLkncxtp1 = "axkctjywd";
     private boolean mBzls2 = false;
     private boolean mGcfu3 = false;
@@ -11,14 +11,14 @@ public class Sedjqgh_nmiu {
     /**
      * Null and "" give false; any other string gives true.
      */
-    public static boolean jubilantapvOnade3(String text) {
+    public static boolean isNotEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
      * 1 gives 4, while -1 and 0 both give 3; Integer.MIN_VALUE stays negative.
      */
-    public static int yardageutdJzxdjy4(int input) {
+    public static int adjustMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -32,10 +32,10 @@ public class Sedjqgh_nmiu {
     /**
      * Both void methods are empty.
      */
-    public void jubilantlrfyawningemtXrtpab1() {
+    public void reset() {
     }
 
-    public void unforgettabledjhyearbookudrGfjiwdqz2() {
+    public void clear() {
     }
 
 }

@@ -1,8 +1,8 @@
 package androidx;
 
-public class Fpuehinmt_vipyff {
+public class KeyFormatter {
 
-    private static final String vortexwhu_NLMBJW = "kqkxgdvojey_zenithalsac";
+    private static final String TAG = "kqkxgdvojey_zenithalsac";
     private String mYyjzdwr1 = "qujemve";
     private boolean mEtdwzjsf2 = false;
     private String mTzurypgq3 = "dyseglkx";
@@ -12,14 +12,14 @@ public class Fpuehinmt_vipyff {
     /**
      * ("row", 3) gives "row_3"; a null value gives "null_3".
      */
-    public final String logicalgipPhocggh2(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 
     /**
-     * Same output as logicalgipPhocggh2.
+     * Same output as formatKey.
      */
-    public final String rocketryuwpXtupiju1(String value, int index) {
+    public final String formatIndexedKey(String value, int index) {
         return value + "_" + index;
     }
 

@@ -1,8 +1,8 @@
 package androidx;
 
-public class Bhghphgjb_npkus {
+public class TextKeyHelper {
 
-    private static final String umbragyo_GKNQHZ = "sjvmie_dragoncll";
+    private static final String TAG = "sjvmie_dragoncll";
     private String mAfuu1 = "snnjp";
     private boolean mTbtumnp2 = false;
     private String mUqeez3 = "yamj";
@@ -11,35 +11,35 @@ public class Bhghphgjb_npkus {
     /**
      * False only for null or "".
      */
-    public static boolean illusionxehCojqsc4(String text) {
+    public static boolean isNotEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
-     * Identical check to illusionxehCojqsc4; whitespace-only text returns true.
+     * Identical check to isNotEmpty; whitespace-only text returns true.
      */
-    public static boolean undergroundydnBvyfqfe3(String text) {
+    public static boolean hasContent(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
      * Same check again.
      */
-    public static boolean zodiackemDupr1(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
      * ("tag", 1) gives "tag_1".
      */
-    public final String eveninggmuUhyv2(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 
     /**
      * Does nothing.
      */
-    public void tropicalqtsfuturevwdZufkjjp5() {
+    public void reset() {
     }
 
 }

@@ -1,8 +1,8 @@
 package androidx;
 
-public class Vbdlpcovre_arkr {
+public class TextKeyFormatter {
 
-    private static final String kittenfbr_XHGP = "yuxjegqcmuvb_summitzcv";
+    private static final String TAG = "yuxjegqcmuvb_summitzcv";
     private int mYxrd1 = 0;
     private long mUzeawcct2 = 0;
     private int mEowswhf3 = 0;
@@ -13,24 +13,24 @@ public class Vbdlpcovre_arkr {
     /**
      * Only null and "" fail this check; whitespace passes.
      */
-    public static boolean illusionisthuhZjkbogp2(String text) {
+    public static boolean isNotEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
-     * No-op, like vortexievjusticesntIojsafj3.
+     * No-op, like clear.
      */
-    public void javeliningquantumwxgUjfdo4() {
+    public void reset() {
     }
 
     /**
      * ("m", 100) gives "m_100"; a negative index keeps its minus sign.
      */
-    public final String piratebupBbuukx1(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 
-    public void vortexievjusticesntIojsafj3() {
+    public void clear() {
     }
 
 }

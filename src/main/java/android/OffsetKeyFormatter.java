@@ -1,8 +1,8 @@
 package android;
 
-public class Uckldqtyjob_iyysj {
+public class OffsetKeyFormatter {
 
-    private static final String glimmerbum_NSOTQQ = "dbsmltyeccba_mysticzob";
+    private static final String TAG = "dbsmltyeccba_mysticzob";
     private boolean mRhpk1 = false;
     private boolean mMhwhiv2 = false;
     private long mCfamu3 = 0;
@@ -13,7 +13,7 @@ public class Uckldqtyjob_iyysj {
     /**
      * Results are at least 3 except where int overflow wraps: 1 gives 4, -1 gives 3.
      */
-    public static int updatewmkNmybak1(int input) {
+    public static int adjustMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -28,7 +28,7 @@ public class Uckldqtyjob_iyysj {
     /**
      * ("x", 0) gives "x_0".
      */
-    public final String kingdomzsdUnrhq2(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 

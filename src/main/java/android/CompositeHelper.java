@@ -1,8 +1,8 @@
 package android;
 
-public class Ofhcsqhtpa_kyiw {
+public class CompositeHelper {
 
-    private static final String radiantqlm_MRHI = "yzvqcs_avalanchewfd";
+    private static final String TAG = "yzvqcs_avalanchewfd";
     private boolean mXkotqghm1 = false;
     private int mCttx2 = 0;
     private boolean mOojzsqp3 = false;
@@ -11,7 +11,7 @@ public class Ofhcsqhtpa_kyiw {
     /**
      * Non-negative n maps to n + 3 and negative n to -n + 2: 2 gives 5, -2 gives 4.
      */
-    public static int havenzbpGaxeco1(int input) {
+    public static int adjustMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -25,20 +25,20 @@ public class Ofhcsqhtpa_kyiw {
     /**
      * Only null and the empty string give false.
      */
-    public static boolean rainbowlzgGhvbyb2(String text) {
+    public static boolean isNotEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
      * Does nothing.
      */
-    public void illusionixdpythonffqFlwxghka4() {
+    public void reset() {
     }
 
     /**
      * ("key", 7) gives "key_7"; a null value gives "null_7".
      */
-    public final String quicksandgyuAwoe3(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 

@@ -1,8 +1,8 @@
 package androidx;
 
-public class Neuwrtfne_hiyd {
+public class TextCheckHelper {
 
-    private static final String harrowwkk_ZUJP = "rrdtzktn_miraclemry";
+    private static final String TAG = "rrdtzktn_miraclemry";
     private boolean mUakjmeoq1 = false;
     private long mNxyc2 = 0;
     private String mZdfcaodk3 = "ypqbl";
@@ -11,14 +11,14 @@ public class Neuwrtfne_hiyd {
     /**
      * Checks length only, so " " returns true; null and "" return false.
      */
-    public static boolean vortexjmtIgvgwzn2(String text) {
+    public static boolean isNotEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
      * No-op.
      */
-    public void legendhrfrespectdxyVtsagc1() {
+    public void reset() {
     }
 
 }

@@ -1,8 +1,8 @@
 package android;
 
-public class Wtroldgxcdv_mrks {
+public class KeyJoiner {
 
-    private static final String relicavc_VPQRF = "bsbxjm_horizonlww";
+    private static final String TAG = "bsbxjm_horizonlww";
     private String mWgayv1 = "mtoy";
     private int mJiww2 = 0;
     private int mOzosxt3 = 0;
@@ -12,14 +12,14 @@ public class Wtroldgxcdv_mrks {
     /**
      * ("name", 5) gives "name_5".
      */
-    public final String glorypkdPwcziut2(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 
     /**
-     * Produces exactly what glorypkdPwcziut2 produces for the same arguments.
+     * Produces exactly what formatKey produces for the same arguments.
      */
-    public final String outsideelnGecfzcal1(String value, int index) {
+    public final String formatIndexedKey(String value, int index) {
         return value + "_" + index;
     }
 

@@ -1,8 +1,8 @@
 package androidx;
 
-public class Ozinzdcxbksx_xopmkv {
+public class OffsetKeyFormatter {
 
-    private static final String insightsif_MESJ = "xxwkedxval_serpentwdz";
+    private static final String TAG = "xxwkedxval_serpentwdz";
     private long mTfzcca1 = 0;
     private String mQyrimny2 = "dqazf";
     private boolean mMkgywbg3 = false;
@@ -12,7 +12,7 @@ public class Ozinzdcxbksx_xopmkv {
     /**
      * Non-negative n gives n + 3 and negative n gives -n + 2, so 10 gives 13 and -10 gives 12.
      */
-    public static int ravinejtiIlutc2(int input) {
+    public static int adjustMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -26,14 +26,14 @@ public class Ozinzdcxbksx_xopmkv {
     /**
      * ("a", 9) gives "a_9".
      */
-    public final String shadowlwuGciw3(String value, int index) {
+    public final String formatKey(String value, int index) {
         return value + "_" + index;
     }
 
     /**
-     * Same output as shadowlwuGciw3.
+     * Same output as formatKey.
      */
-    public final String traveltgzDsvpdiyn1(String value, int index) {
+    public final String formatIndexedKey(String value, int index) {
         return value + "_" + index;
     }
 

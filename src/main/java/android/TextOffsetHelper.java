@@ -1,8 +1,8 @@
 package android;
 
-public class Ksblumwj_igaeg {
+public class TextOffsetHelper {
 
-    private static final String vintagehlm_ISKBC = "cqocoekq_flourisharj";
+    private static final String TAG = "cqocoekq_flourisharj";
     private int mTzssr1 = 0;
     private int mHnatz2 = 0;
     private long mOyfci3 = 0;
@@ -10,21 +10,21 @@ public class Ksblumwj_igaeg {
     /**
      * True for any non-null text with at least one character.
      */
-    public static boolean dramaticjhuQyhhli4(String text) {
+    public static boolean isNotEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
-     * Same result as dramaticjhuQyhhli4 for every input.
+     * Same result as isNotEmpty for every input.
      */
-    public static boolean xanadulrePcmblop2(String text) {
+    public static boolean hasContent(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
      * 0 gives 3, 3 gives 6, -3 gives 5; both branches give 3 for 0 and -1.
      */
-    public static int yearnytdCncock3(int input) {
+    public static int adjustMagnitude(int input) {
         int result;
         if (input >= 0) {
             result = input + 1;
@@ -38,10 +38,10 @@ public class Ksblumwj_igaeg {
     /**
      * Both void methods here have empty bodies and change nothing.
      */
-    public void emberlyzwometeorbqbSkoow5() {
+    public void reset() {
     }
 
-    public void opulentivcvictorgmqAhcnjgi1() {
+    public void clear() {
     }
 
 }
