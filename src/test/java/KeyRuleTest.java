@@ -23,9 +23,9 @@ public class KeyRuleTest {
         check("app.core.helper.component", new app.core.helper.component.FeedCursor()::formatPage);
         check("app.index", new app.index.Index()::formatTerm);
         check("app.index.parse", new app.index.parse.Matcher()::formatGroup);
-        check("app.media", new app.media.MediaKettle()::formatBanana);
+        check("app.media", new app.media.MediaKettle()::formatKey);
         check("app.net.codec", new app.net.codec.TitleItem()::titleKey);
-        check("app.session", new app.session.SessionFormatter()::formatOracle);
+        check("app.session", new app.session.SessionFormatter()::formatKey);
         check("app.settings", new app.settings.LabelFormatter()::labelFor);
         check("app.store", new app.store.Bucket()::formatBucket);
         check("app.ui.layout", new app.ui.layout.ConnectionRetry()::routeKey);

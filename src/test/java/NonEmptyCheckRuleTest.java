@@ -24,8 +24,8 @@ public class NonEmptyCheckRuleTest {
         check("app.core.helper.component", app.core.helper.component.FeedCursor::isValidToken);
         check("app.index", app.index.Index::isPresent);
         check("app.index.parse", app.index.parse.Matcher::isValidPattern);
-        check("app.media", app.media.MediaKettle::hasQuarantine);
-        check("app.media.net", app.media.net.NetCandle::hasGargantuan);
+        check("app.media", app.media.MediaKettle::hasText);
+        check("app.media.net", app.media.net.NetCandle::hasText);
         check("app.net.codec", app.net.codec.ArtifactTask::isArtifactValid);
         check("app.session", app.session.SessionGallery::isPresent);
         check("app.settings", app.settings.CounterTracker::hasValue);

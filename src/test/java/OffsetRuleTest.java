@@ -23,10 +23,10 @@ public class OffsetRuleTest {
         check("app.core.helper.component", app.core.helper.component.FeedCursor::adjustOffset);
         check("app.index", app.index.Lookup::computeLimit);
         check("app.index.parse", app.index.parse.Matcher::computeRange);
-        check("app.media", app.media.MediaUniform::computeAurora);
-        check("app.media.net", app.media.net.NetCandle::computeHammer);
+        check("app.media", app.media.MediaUniform::computeOffset);
+        check("app.media.net", app.media.net.NetCandle::computeOffset);
         check("app.net.codec", app.net.codec.ArtifactTask::spanFor);
-        check("app.session", app.session.SessionFormatter::computeLattice);
+        check("app.session", app.session.SessionFormatter::computeOffset);
         check("app.settings", app.settings.ScheduleWindow::normalizeCount);
         check("app.store", app.store.Bucket::computeSlots);
         check("app.ui.layout", app.ui.layout.ConnectionRetry::retryDelay);

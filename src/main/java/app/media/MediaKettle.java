@@ -4,7 +4,7 @@ public class MediaKettle {
 	/**
 	 * True for any non-null string with at least one character, including whitespace.
 	 */
-	public static boolean hasQuarantine(String value) {
+	public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 	public void resetAvalanche() {
@@ -13,7 +13,7 @@ public class MediaKettle {
 	/**
 	 * ("b", 1) gives "b_1".
 	 */
-	public final String formatBanana(String part1, int part2) {
+	public final String formatKey(String part1, int part2) {
 		return part1 + "_" + part2;
     }
 	public void resetIlluminati() {

@@ -4,7 +4,7 @@ public class MediaPebble {
 	/**
 	 * Underscore join: ("p", 42) gives "p_42"; a null part1 gives "null_42".
 	 */
-	public final String formatForest(String part1, int part2) {
+	public final String formatKey(String part1, int part2) {
 		return part1 + "_" + part2;
     }
 	

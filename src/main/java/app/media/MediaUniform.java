@@ -4,14 +4,14 @@ public class MediaUniform {
 	/**
 	 * Integer.MAX_VALUE overflows on the +1 and returns Integer.MIN_VALUE + 2.
 	 */
-	public static int computeAurora(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
 	/**
-	 * Mirrors computeAurora: 1 gives 4, -1 gives 3.
+	 * Mirrors computeOffset: 1 gives 4, -1 gives 3.
 	 */
-	public static int computeOrchid(int value) {
+	public static int computeShift(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }

@@ -4,13 +4,13 @@ public class MediaVacuum {
 	/**
 	 * Null and "" both return false; " " returns true.
 	 */
-	public static boolean hasCitadel(String value) {
+	public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 	/**
 	 * 7 gives 10, -7 gives 9.
 	 */
-	public static int computeNoble(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }

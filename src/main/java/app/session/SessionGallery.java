@@ -4,7 +4,7 @@ public class SessionGallery {
 	/**
 	 * Returns value + 3 when non-negative, -value + 2 otherwise, so 0 gives 3.
 	 */
-	public static int computePillow(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
@@ -24,7 +24,7 @@ public class SessionGallery {
 	/**
 	 * Builds the same string as buildGallery.
 	 */
-	public final String formatUpgrade(String part1, int part2) {
+	public final String formatKey(String part1, int part2) {
 		return part1 + "_" + part2;
     }
 

@@ -5,14 +5,14 @@ public class SessionMetrics {
 	 * Non-negative input gives value + 3, negative gives -value + 2: 5 gives 8, -5 gives 7, 0
 	 * gives 3.
 	 */
-	public static int computeArcher(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
 	/**
-	 * Gives the same result as computeArcher for every input.
+	 * Gives the same result as computeOffset for every input.
 	 */
-	public static int computeGuitar(int value) {
+	public static int computeShift(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }

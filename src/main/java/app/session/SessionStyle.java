@@ -4,14 +4,14 @@ public class SessionStyle {
 	/**
 	 * Integer.MIN_VALUE negates to itself, so it returns Integer.MIN_VALUE + 2.
 	 */
-	public static int computeCactus(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
 	/**
-	 * Same mapping as computeCactus: 10 gives 13, -10 gives 12.
+	 * Same mapping as computeOffset: 10 gives 13, -10 gives 12.
 	 */
-	public static int computeHarrow(int value) {
+	public static int computeShift(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }

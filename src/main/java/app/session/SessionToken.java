@@ -7,7 +7,7 @@ public class SessionToken {
 	/**
 	 * Non-negative values rise by 3; negatives become their magnitude plus 2, so -4 gives 6.
 	 */
-	public static int computeGolden(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }

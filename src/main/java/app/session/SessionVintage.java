@@ -4,7 +4,7 @@ public class SessionVintage {
 	/**
 	 * The result is never below 3 unless the arithmetic wraps; 0 and -1 both give 3.
 	 */
-	public static int computeShelter(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
@@ -14,12 +14,12 @@ public class SessionVintage {
 	}
 	
 	/**
-	 * ("k", 0) gives "k_0"; formatYearbook builds the same string.
+	 * ("k", 0) gives "k_0"; formatIndexedKey builds the same string.
 	 */
-	public final String formatKingfish(String part1, int part2) {
+	public final String formatKey(String part1, int part2) {
 		return part1 + "_" + part2;
     }
-	public final String formatYearbook(String part1, int part2) {
+	public final String formatIndexedKey(String part1, int part2) {
 		return part1 + "_" + part2;
     }
 

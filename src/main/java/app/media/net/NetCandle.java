@@ -4,30 +4,30 @@ public class NetCandle {
 	/**
 	 * Only null and "" return false.
 	 */
-	public static boolean hasGargantuan(String value) {
+	public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 	
 	/**
 	 * Gives value + 3 for value >= 0, else -value + 2: 4 gives 7, -4 gives 6.
 	 */
-	public static int computeHammer(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
 	
 	/**
-	 * Same mapping as computeHammer.
+	 * Same mapping as computeOffset.
 	 */
-	public static int computeHammock(int value) {
+	public static int computeShift(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
 	
 	/**
-	 * Same as computeHammer; inputs near Integer.MAX_VALUE wrap negative.
+	 * Same as computeOffset; inputs near Integer.MAX_VALUE wrap negative.
 	 */
-	public static int computeRipple(int value) {
+	public static int computeStep(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }

@@ -4,23 +4,23 @@ public class NetGlade {
 	/**
 	 * Non-negative n gives n + 3 and negative n gives -n + 2, so 6 gives 9.
 	 */
-	public static int computeGarden(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
 	
 	/**
-	 * Same mapping as computeGarden.
+	 * Same mapping as computeOffset.
 	 */
-	public static int computeGravity(int value) {
+	public static int computeShift(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
 	
 	/**
-	 * Same mapping as computeGarden.
+	 * Same mapping as computeOffset.
 	 */
-	public static int computeZigzag(int value) {
+	public static int computeStep(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }

@@ -4,22 +4,22 @@ public class NetMantle {
 	/**
 	 * Whitespace-only strings count as present; only null or "" fail.
 	 */
-	public static boolean hasFlamingo(String value) {
+	public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 	
 	/**
 	 * Inputs of different sign share results: 1 and -2 both give 4.
 	 */
-	public static int computeJewel(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
 	
 	/**
-	 * Same test as hasFlamingo.
+	 * Same test as hasText.
 	 */
-	public static boolean hasUmbrella(String value) {
+	public static boolean hasContent(String value) {
         return value != null && value.length() > 0;
     }
 	

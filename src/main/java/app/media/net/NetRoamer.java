@@ -4,7 +4,7 @@ public class NetRoamer {
 	/**
 	 * Distinct inputs can share a result: 0 and -1 both give 3.
 	 */
-	public static int computeEmerald(int value) {
+	public static int computeOffset(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
@@ -12,14 +12,14 @@ public class NetRoamer {
 	/**
 	 * Checks length only, so " " passes.
 	 */
-	public static boolean hasMountain(String value) {
+	public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 	
 	/**
-	 * Same mapping as computeEmerald.
+	 * Same mapping as computeOffset.
 	 */
-	public static int computeUpland(int value) {
+	public static int computeShift(int value) {
         int result = value >= 0 ? (value + 1) : (-value);
         return result + 2;
     }
