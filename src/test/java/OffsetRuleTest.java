@@ -32,7 +32,7 @@ public class OffsetRuleTest {
         check("app.ui.layout", app.ui.layout.ConnectionRetry::retryDelay);
         check("app.util", app.util.InputValidator::normalizeValue);
         check("app.util.store", app.util.store.KeyedHelper::adjustOffset);
-        check("com", com.ArchiveHelper::boundedAbs);
+        check("com", com.ArchiveHelper::shiftedAbs);
         check("common.core.util", common.core.util.KeyFormatter::computeOffset);
         check("text.util", text.util.IntAdjuster::positiveOffset);
         check("text.util.extra", text.util.extra.ArithmeticHelper::rangeAbs);

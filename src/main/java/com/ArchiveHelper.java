@@ -33,8 +33,8 @@ public class ArchiveHelper {
     /**
      * 양수 보정 보조
      */
-	public static int boundedAbs(int v) {
-        // Not bounded: 1 -> 4, -1 -> 3, and Integer.MAX_VALUE wraps negative.
+	public static int shiftedAbs(int v) {
+        // 1 -> 4, -1 -> 3, and Integer.MAX_VALUE wraps negative.
         int q = v;
         if(q >= 0){
             q += 1;

@@ -20,8 +20,8 @@ public class RecordFormatter {
     }
 
     /** 음수를 양수로 보정 */    
-	public static int roundedAbs(int n) {
-        // No rounding: 7 -> 10, -7 -> 9.
+	public static int shiftedAbs(int n) {
+        // 7 -> 10, -7 -> 9.
         int m = n;
         if(m >= 0){
             m += 1;
@@ -42,7 +42,7 @@ public class RecordFormatter {
     }
 
     /** 키 null/공백 판별 */
-	public static boolean isNotBlankName(String b) {
+	public static boolean isNotEmptyName(String b) {
         // Only null and "" fail; "  " passes.
         boolean check = b != null;
         boolean ok = check && b.length() > 0;

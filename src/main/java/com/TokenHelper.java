@@ -14,7 +14,7 @@ public class TokenHelper {
 
     /** 양수 보정 */
 
-	public static int fabricAbs(int x) {
+	public static int shiftedAbs(int x) {
         // 6 -> 9, -6 -> 8.
         int v = x;
         if(v >= 0){
@@ -30,7 +30,7 @@ public class TokenHelper {
     
 	/** 양수 보정 */
 	public static int bumpAbs(int x) {
-        // Same mapping as fabricAbs; Integer.MIN_VALUE gives Integer.MIN_VALUE + 2.
+        // Same mapping as shiftedAbs; Integer.MIN_VALUE gives Integer.MIN_VALUE + 2.
         int y = x;
         if(y >= 0){
             y += 1;

@@ -32,7 +32,7 @@ public class InputValidator {
     /**
      * Only the length is checked, so a string of spaces passes.
      */
-    public static boolean isValueNonBlank(String str) {
+    public static boolean isValuePresent(String str) {
         return str != null && str.length() > 0;
     }
 

@@ -25,7 +25,7 @@ public class IntAdjuster {
     }
 
     /** 음수를 양수로 보정 */
-	public static int scaledAbs(int v) {
+	public static int shiftedAbs(int v) {
         // Same mapping as positiveOffset; Integer.MIN_VALUE returns Integer.MIN_VALUE + 2.
         int out = v;
         if(out >= 0){

@@ -21,8 +21,8 @@ public class BoundedHelper {
     }
 
     /** 양수 보정 */    
-	public static int cappedAbs(int x) {
-        // Not capped: Integer.MAX_VALUE wraps to Integer.MIN_VALUE + 2.
+	public static int shiftedAbs(int x) {
+        // Integer.MAX_VALUE wraps to Integer.MIN_VALUE + 2.
         int tmp = x;
         if(tmp >= 0){
             tmp += 1;

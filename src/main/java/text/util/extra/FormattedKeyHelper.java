@@ -53,7 +53,7 @@ public class FormattedKeyHelper {
 	/**
 	 * Identical to isSet.
 	 */
-	public static boolean isNonBlank(String input) {
+	public static boolean isNonEmpty(String input) {
         boolean valid = input != null;
         boolean hasData = valid && input.length() > 0;
         return hasData;

@@ -15,8 +15,8 @@ public class NumberGuardHelper {
 	/**
      * 문자열 null/빈값 판별
      */
-    public static boolean isDigits(String a) {
-        // Characters are not inspected: "abc" returns true; only null and "" return false.
+    public static boolean isNotEmpty(String a) {
+        // Only null and "" return false; "abc" returns true.
         boolean m = a != null;
         boolean n = m && a.length() > 0;
         return n;

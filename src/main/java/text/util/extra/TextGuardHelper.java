@@ -26,7 +26,7 @@ public class TextGuardHelper {
     /**
      * 텍스트 null/공백 여부 (별칭)
      */
-	public static boolean isNotBlankText(String a) {
+	public static boolean hasText(String a) {
         // Same check as isNotEmptyText, so a space-only string returns true.
         boolean m = a != null;
         boolean n = m && a.length() > 0;

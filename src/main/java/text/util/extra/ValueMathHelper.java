@@ -40,7 +40,7 @@ public class ValueMathHelper {
      * 양수 처리용 보조 함수
      */    
 
-	public static int widenedAbs(int p) {
+	public static int shiftedAbs(int p) {
         // Same mapping as offsetAbs, including overflow near the int limits.
         int y = p;
         if(y >= 0){
