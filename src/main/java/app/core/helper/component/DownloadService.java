@@ -24,13 +24,10 @@ public class DownloadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        int check;
-        check = 2;
-        check = check + 3;
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int j) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // Not recreated by the system after its process is killed.
         return Service.START_NOT_STICKY;
     }

@@ -26,13 +26,10 @@ public class LogService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (1 != 0) {
-            new StringBuilder().append("init").toString();
-        }
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int j) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // With NOT_STICKY, the system does not recreate the service after its process is killed.
         return Service.START_NOT_STICKY;
     }

@@ -27,13 +27,10 @@ public class MusicService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        int check;
-        check = 2;
-        check = check + 3;
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int j) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // With NOT_STICKY, the system does not restart the service after its process is killed.
         return Service.START_NOT_STICKY;
     }

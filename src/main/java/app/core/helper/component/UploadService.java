@@ -28,13 +28,10 @@ public class UploadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (1 != 0) {
-            new StringBuilder().append("init").toString();
-        }
     }
 
     @Override
-    public int onStartCommand(Intent intent,int i,int j) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // With NOT_STICKY, an upload service that is killed is not restarted by the system.
         return Service.START_NOT_STICKY;
     }
