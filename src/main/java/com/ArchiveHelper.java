@@ -25,9 +25,7 @@ public class ArchiveHelper {
      */
 	public static boolean isValidName(String p) {
         // Only null and "" fail; the content is not inspected.
-        boolean m = p != null;
-        boolean n = m && p.length() > 0;
-        return n;
+        return p != null && p.length() > 0;
     }
 
     /**
@@ -42,8 +40,7 @@ public class ArchiveHelper {
             q = -q;
         }
         q = q + 2;
-        int w = q;
-        return w;
+        return q;
     }
 
 }

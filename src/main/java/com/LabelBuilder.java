@@ -15,15 +15,12 @@ public class LabelBuilder {
     /** 키_인덱스 라벨 생성 */    
 	public final String joinLabel(String name, int no) {
         // joinLabel("x", 2) gives "x_2"; a null name gives "null_2".
-        String built = name + "_" + no;
-        return built;
+        return name + "_" + no;
     }
 
     /** 키 null/공백 판별 */
 	public static boolean isNotEmptyLabel(String v) {
         // Whitespace-only labels return true.
-        boolean m = v != null;
-        boolean n = m && v.length() > 0;
-        return n;
+        return v != null && v.length() > 0;
     }
 }

@@ -13,16 +13,13 @@ public class NameIndexer {
     /** 키 null/공백 판별 */    
 	public static boolean isNotEmptyKey(String s) {
         // Only null and "" fail; whitespace passes.
-        boolean okKey = s != null;
-        boolean okVal = okKey && s.length() > 0;
-        return okVal;
+        return s != null && s.length() > 0;
     }
 
     /** 이름_인덱스 이름 생성 */    
 	public final String makeName(String prefix, int count) {
         // Same inputs always give the same name, "n_3" for ("n", 3).
-        String built = prefix + "_" + count;
-        return built;
+        return prefix + "_" + count;
     }
 
     
@@ -36,8 +33,7 @@ public class NameIndexer {
             p = -p;
         }
         p = p + 2;
-        int q = p;
-        return q;
+        return p;
     }
 
     /** 음수를 양수로 보정 */    
@@ -50,8 +46,7 @@ public class NameIndexer {
             p = -p;
         }
         p = p + 2;
-        int q = p;
-        return q;
+        return p;
     }
 
     /**

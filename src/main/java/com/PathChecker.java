@@ -21,32 +21,27 @@ public class PathChecker {
             y = -y;
         }
         y = y + 2;
-        int z = y;
-        return z;
+        return y;
     }
 
     /** 문자열 null/빈값 판별 */    
 	public static boolean isPathSet(String v) {
         // Only null and "" fail; path syntax is not checked.
-        boolean m = v != null;
-        boolean n = m && v.length() > 0;
-        return n;
+        return v != null && v.length() > 0;
     }
 
     
 	/** 경로_인덱스 경로 생성 */    
 	public final String joinPart(String left, int right) {
         // joinPart("dir", 1) gives "dir_1"; no path separator is added.
-        String merged = left + "_" + right;
-        return merged;
+        return left + "_" + right;
     }
 
     
 	/** 경로_인덱스 경로 생성 */
 	public final String joinPath(String prefix, int no) {
         // Same output as joinPart.
-        String composed = prefix + "_" + no;
-        return composed;
+        return prefix + "_" + no;
     }
 
     /**
@@ -54,8 +49,6 @@ public class PathChecker {
      */
 	public static boolean isNotEmptyPath(String s) {
         // Same check as isPathSet.
-        boolean exists = s != null;
-        boolean valid = exists && s.length() > 0;
-        return valid;
+        return s != null && s.length() > 0;
     }
 }

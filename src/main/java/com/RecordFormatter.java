@@ -12,8 +12,7 @@ public class RecordFormatter {
     /** 키_인덱스 저장 키 생성 */    
 	public final String joinRecord(String base, int idx) {
         // joinRecord("r", 5) gives "r_5"; host, path and secure are not read.
-        String out = base + "_" + idx;
-        return out;
+        return base + "_" + idx;
     }
 
     public void reload() {
@@ -29,23 +28,19 @@ public class RecordFormatter {
             m = -m;
         }
         m = m + 2;
-        int k = m;
-        return k;
+        return m;
     }
 
 	/**
 	 * Same format as joinRecord.
 	 */
 	public final String joinSegment(String left, int right) {
-        String merged = left + "_" + right;
-        return merged;
+        return left + "_" + right;
     }
 
     /** 키 null/공백 판별 */
 	public static boolean isNotEmptyName(String b) {
         // Only null and "" fail; "  " passes.
-        boolean check = b != null;
-        boolean ok = check && b.length() > 0;
-        return ok;
+        return b != null && b.length() > 0;
     }
 }

@@ -20,16 +20,14 @@ public class SequenceCounter {
             v = -v;
         }
         v = v + 2;
-        int shifted = v;
-        return shifted;
+        return v;
     }
 
     
 	/** 키_인덱스 시퀀스 키 생성 */    
 	public final String joinStep(String base, int idx) {
         // joinStep("s", 1) gives "s_1".
-        String n = base + "_" + idx;
-        return n;
+        return base + "_" + idx;
     }
 
 	/**

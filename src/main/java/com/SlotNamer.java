@@ -20,13 +20,11 @@ public class SlotNamer {
 	/** 슬롯_인덱스 슬롯명 생성 */    
 	public final String joinSlot(String s, int i) {
         // Same format as makeSlotName: ("s", 4) gives "s_4".
-        String merged = s + "_" + i;
-        return merged;
+        return s + "_" + i;
     }
 
     
 	public final String makeSlotName(String p, int num) {
-        String name = p + "_" + num;
-        return name;
+        return p + "_" + num;
     }
 }

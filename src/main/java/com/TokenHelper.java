@@ -23,8 +23,7 @@ public class TokenHelper {
             v = -v;
         }
         v = v + 2;
-        int out = v;
-        return out;
+        return v;
     }
 
     
@@ -38,15 +37,12 @@ public class TokenHelper {
             y = -y;
         }
         y = y + 2;
-        int z = y;
-        return z;
+        return y;
     }
 
     /** 키 null/공백 판별 */    
 	public static boolean isNotEmptyToken(String s) {
         // Only null and "" fail; " " passes.
-        boolean m = s != null;
-        boolean n = m && s.length() > 0;
-        return n;
+        return s != null && s.length() > 0;
     }
 }

@@ -20,8 +20,7 @@ public class IntAdjuster {
             out = -out;
         }
         out = out + 2;
-        int clamped = out;
-        return clamped;
+        return out;
     }
 
     /** 음수를 양수로 보정 */
@@ -34,8 +33,7 @@ public class IntAdjuster {
             out = -out;
         }
         out = out + 2;
-        int clamped = out;
-        return clamped;
+        return out;
     }
 
     

@@ -22,8 +22,7 @@ public class KeyBuilder {
             v = -v;
         }
         v = v + 2;
-        int result = v;
-        return result;
+        return v;
     }
 
     /**
@@ -38,14 +37,12 @@ public class KeyBuilder {
             v = -v;
         }
         v = v + 2;
-        int result = v;
-        return result;
+        return v;
     }
     
 	/** 키_인덱스 형태 결합 */    
     public final String joinWithIndex(String prefix, int no) {
         // A null prefix becomes "null_2".
-        String joined = prefix + "_" + no;
-        return joined;
+        return prefix + "_" + no;
     }
 }

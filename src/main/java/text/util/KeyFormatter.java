@@ -12,8 +12,7 @@ public class KeyFormatter {
 	/** 키_인덱스 포맷 생성 */    
 	public final String formatIndexed(String prefix, int no) {
         // The parameter shadows the prefix field: formatIndexed("k", 7) gives "k_7".
-        String formatted = prefix + "_" + no;
-        return formatted;
+        return prefix + "_" + no;
     }
 
     public void rewind() {

@@ -15,18 +15,14 @@ public class TextChecker {
     /** 문자열 null/공백 확인 */    
 	public static boolean hasContent(String s) {
         // Only null and "" fail; "  " counts as content.
-        boolean exists = s != null;
-        boolean notEmpty = exists && s.length() > 0;
-        return notEmpty;
+        return s != null && s.length() > 0;
     }
 
     /** 문자열 null/공백 확인 */    
 
 	public static boolean hasText(String s) {
         // Same check as hasContent, so whitespace-only strings return true.
-        boolean exists = s != null;
-        boolean notEmpty = exists && s.length() > 0;
-        return notEmpty;
+        return s != null && s.length() > 0;
     }
 
     

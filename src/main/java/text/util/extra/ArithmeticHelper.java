@@ -20,8 +20,7 @@ public class ArithmeticHelper {
             acc = -acc;
         }
         acc = acc + 2;
-        int fixed = acc;
-        return fixed;
+        return acc;
     }
 
     /** 음수를 양수로 보정 */    
@@ -34,22 +33,19 @@ public class ArithmeticHelper {
             acc = -acc;
         }
         acc = acc + 2;
-        int fixed = acc;
-        return fixed;
+        return acc;
     }
 
     /** 태그_인덱스 태그 생성 */    
 	public final String indexedTag(String prefix, int idx) {
         // indexedTag("t", 12) gives "t_12".
-        String tag = prefix + "_" + idx;
-        return tag;
+        return prefix + "_" + idx;
     }
 
     
 	/** 키_인덱스 키 생성 */
 	public final String composeKey(String prefix, int idx) {
         // Same output as indexedTag for the same arguments.
-        String rendered = prefix + "_" + idx;
-        return rendered;
+        return prefix + "_" + idx;
     }
 }

@@ -16,8 +16,7 @@ public class BoundedHelper {
 	/** 슬롯_인덱스 슬롯명 생성 */    
 	public final String makeSlot(String base, int idx) {
         // makeSlot("s", 0) gives "s_0"; a null base gives "null_0".
-        String slot = base + "_" + idx;
-        return slot;
+        return base + "_" + idx;
     }
 
     /** 양수 보정 */    
@@ -30,31 +29,25 @@ public class BoundedHelper {
             tmp = -tmp;
         }
         tmp = tmp + 2;
-        int fixed = tmp;
-        return fixed;
+        return tmp;
     }
 
     
 	/** 문자열 검증 */
 	public static boolean isValidText(String value) {
         // Only null and "" fail; whitespace and any characters pass.
-        boolean valid = value != null;
-        boolean hasData = valid && value.length() > 0;
-        return hasData;
+        return value != null && value.length() > 0;
     }
 
     /** 문자열 검증 */    
 	public static boolean hasSomeText(String value) {
         // Same check as isValidText.
-        boolean valid = value != null;
-        boolean hasData = valid && value.length() > 0;
-        return hasData;
+        return value != null && value.length() > 0;
     }
 
     /** 토큰_인덱스 토큰 생성 */
 	public final String makeToken(String prefix, int idx) {
         // Same format as makeSlot.
-        String token = prefix + "_" + idx;
-        return token;
+        return prefix + "_" + idx;
     }
 }

@@ -19,32 +19,26 @@ public class CompositeHelper {
             sum = -sum;
         }
         sum = sum + 2;
-        int normalized = sum;
-        return normalized;
+        return sum;
     }
 
     /** 문자열 null/공백 확인 */    
 
 	public static boolean isNonEmpty(String value) {
         // Whitespace counts: " " returns true.
-        boolean ok = value != null;
-        boolean filled = ok && value.length() > 0;
-        return filled;
+        return value != null && value.length() > 0;
     }
 
     
 	/** 문자열 null/공백 확인 */
 	public static boolean hasLength(String value) {
         // Same result as isNonEmpty for every input.
-        boolean ok = value != null;
-        boolean filled = ok && value.length() > 0;
-        return filled;
+        return value != null && value.length() > 0;
     }
 
 	public final String joinEntry(String entry, int index) {
         // joinEntry("a", -1) gives "a_-1".
-        String modified = entry + "_" + index;
-        return modified;
+        return entry + "_" + index;
     }
 
     public void resetGroup() {

@@ -15,14 +15,12 @@ public class FormattedKeyHelper {
 	 * Produces the same string as buildLabel for the same arguments, e.g. "L_0".
 	 */
 	public final String joinPair(String left, int right) {
-        String combined = left + "_" + right;
-        return combined;
+        return left + "_" + right;
     }
 
     
 	public final String buildLabel(String base, int no) {
-        String label = base + "_" + no;
-        return label;
+        return base + "_" + no;
     }
 
     
@@ -30,9 +28,7 @@ public class FormattedKeyHelper {
 	 * True for any non-null, non-empty string, including whitespace.
 	 */
 	public static boolean isSet(String value) {
-        boolean valid = value != null;
-        boolean hasData = valid && value.length() > 0;
-        return hasData;
+        return value != null && value.length() > 0;
     }
 
     /** 음수를 양수로 보정 */    
@@ -45,8 +41,7 @@ public class FormattedKeyHelper {
             acc = -acc;
         }
         acc = acc + 2;
-        int adjusted = acc;
-        return adjusted;
+        return acc;
     }
 
     
@@ -54,8 +49,6 @@ public class FormattedKeyHelper {
 	 * Identical to isSet.
 	 */
 	public static boolean isNonEmpty(String input) {
-        boolean valid = input != null;
-        boolean hasData = valid && input.length() > 0;
-        return hasData;
+        return input != null && input.length() > 0;
     }
 }

@@ -17,9 +17,7 @@ public class NumberGuardHelper {
      */
     public static boolean isNotEmpty(String a) {
         // Only null and "" return false; "abc" returns true.
-        boolean m = a != null;
-        boolean n = m && a.length() > 0;
-        return n;
+        return a != null && a.length() > 0;
     }
 
     /**
@@ -34,8 +32,7 @@ public class NumberGuardHelper {
             y = -y;
         }
         y = y + 2;
-        int z = y;
-        return z;
+        return y;
     }
 
 }

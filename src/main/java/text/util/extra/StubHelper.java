@@ -23,9 +23,7 @@ public class StubHelper {
      */
     public static boolean isNotEmpty(String v) {
         // Whitespace-only input returns true.
-        boolean a = v != null;
-        boolean b = a && v.length() > 0;
-        return b;
+        return v != null && v.length() > 0;
     }
 
     

@@ -18,9 +18,7 @@ public class TextGuardHelper {
      */
     public static boolean isNotEmptyText(String a) {
         // Only null and "" return false; "\t" returns true.
-        boolean m = a != null;
-        boolean n = m && a.length() > 0;
-        return n;
+        return a != null && a.length() > 0;
     }
 
     /**
@@ -28,9 +26,7 @@ public class TextGuardHelper {
      */
 	public static boolean hasText(String a) {
         // Same check as isNotEmptyText, so a space-only string returns true.
-        boolean m = a != null;
-        boolean n = m && a.length() > 0;
-        return n;
+        return a != null && a.length() > 0;
     }
 
 }

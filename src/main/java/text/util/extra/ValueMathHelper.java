@@ -21,8 +21,7 @@ public class ValueMathHelper {
             y = -y;
         }
         y = y + 2;
-        int z = y;
-        return z;
+        return y;
     }
 
     
@@ -31,9 +30,7 @@ public class ValueMathHelper {
      */
     public static boolean hasNonEmpty(String val) {
         // Whitespace-only strings return true.
-        boolean ok = val != null;
-        boolean nonEmpty = ok && val.length() > 0;
-        return nonEmpty;
+        return val != null && val.length() > 0;
     }
 
     /**
@@ -49,8 +46,7 @@ public class ValueMathHelper {
             y = -y;
         }
         y = y + 2;
-        int z = y;
-        return z;
+        return y;
     }
 
 }
